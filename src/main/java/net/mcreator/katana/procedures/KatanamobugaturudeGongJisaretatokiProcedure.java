@@ -1,0 +1,6 @@
+package net.mcreator.katana.procedures;
+
+public class KatanamobugaturudeGongJisaretatokiProcedure {
+	public static void execute() {
+	}
+}
