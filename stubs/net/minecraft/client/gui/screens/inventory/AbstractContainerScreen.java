@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	List<Object> children = new ArrayList<>();
+	public Minecraft minecraft = Minecraft.getInstance();
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
+	public List<Object> children() { return children; }
+	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
+	public void init() {}
+	public void render(GuiGraphics g, int x, int y, float tick) {}
+	protected abstract void renderBg(GuiGraphics g, float tick, int x, int y);
+	protected void renderLabels(GuiGraphics g, int x, int y) {}
+	protected void renderTooltip(GuiGraphics g, int x, int y) {}
+	public boolean keyPressed(int key, int b, int c) { return false; }
+}

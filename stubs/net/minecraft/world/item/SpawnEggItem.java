@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties props) { super(props); this.type = type; }
+	public EntityType<?> getDefaultType() { return type; }
+}
