@@ -1,7 +1,6 @@
 package net.mcreator.katana.procedures;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,10 +10,6 @@ public class WazaProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		InteractionResult toInts0 = InteractionResult.PASS;
-		InteractionResult toInts1 = InteractionResult.PASS;
-		InteractionResult toInts2 = InteractionResult.PASS;
-		InteractionResult dele = InteractionResult.PASS;
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 100);
 		if (entity instanceof LivingEntity _entity)
