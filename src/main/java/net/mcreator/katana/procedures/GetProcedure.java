@@ -4,7 +4,6 @@ import net.mcreator.katana.init.KatanaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class GetProcedure {
@@ -12,7 +11,7 @@ public class GetProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) KatanaModItems.HANE.get()).copy();
+			ItemStack _setstack = new ItemStack(KatanaModItems.HANE.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
