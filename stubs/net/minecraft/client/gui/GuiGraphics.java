@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void blit(Function<ResourceLocation, RenderType> type, ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+	public void blit(Function<ResourceLocation, RenderType> type, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texW, int texH) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float damage, float speed, Properties props) { super(props); }
+	public AxeItem(ToolMaterial material, float damage, float speed, Properties properties) { super(properties); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
-	public BlockItem(Block block, Properties props) { super(props); this.block = block; }
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 	public Block getBlock() { return block; }
 }

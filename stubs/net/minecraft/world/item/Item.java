@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public boolean fireResistant;
-	public Item(Properties props) { fireResistant = props.fireResistant; }
+	public Item(Properties properties) { fireResistant = properties.fireResistant; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public static class Properties {

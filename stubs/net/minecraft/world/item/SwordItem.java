@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial material, float damage, float speed, Properties props) { super(props); }
+	public SwordItem(ToolMaterial material, float damage, float speed, Properties properties) { super(properties); }
 }

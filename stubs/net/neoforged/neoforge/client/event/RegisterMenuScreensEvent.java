@@ -9,5 +9,5 @@ import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
 	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> create(M menu, Inventory inv, Component title); }
+	public interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title); }
 }
